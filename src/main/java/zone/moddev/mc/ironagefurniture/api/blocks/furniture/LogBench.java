@@ -1,0 +1,11 @@
+package zone.moddev.mc.ironagefurniture.api.blocks.furniture;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LogBench extends Block {
+    public LogBench(float hardness, float blastResistance, SoundType sound, String name) {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(hardness, blastResistance).m_60918_(sound));
+    }
+}
