@@ -42,9 +42,9 @@ class IronAgeFurnitureTest {
 
     @Test
     void startAttachesEveryRegister() {
-        // 58 BWG, 390 BOP, 117 BOP 1.19 and 176 vanilla padded back benches.
-        assertEquals(741, ForgeRegistries.BLOCKS.getEntries().size());
-        assertEquals(741, ForgeRegistries.ITEMS.getEntries().size());
+        // 645 BWG, 390 BOP, 117 BOP 1.19 and 176 vanilla padded back benches.
+        assertEquals(1328, ForgeRegistries.BLOCKS.getEntries().size());
+        assertEquals(1328, ForgeRegistries.ITEMS.getEntries().size());
     }
 
     @Test
