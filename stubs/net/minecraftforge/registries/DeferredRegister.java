@@ -37,9 +37,9 @@ public class DeferredRegister<T> {
     public void register(IEventBus bus) {
         bus.addListener(fired -> {
             if (fired == registry) {
-                entries.forEach((name, entry) -> {
+                entries.values().forEach(entry -> {
                     T value = entry.supplier().get();
-                    registry.register(namespace + ":" + name, value);
+                    registry.register(entry.handle().id, value);
                     entry.handle().bind(value);
                 });
             }

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
-    private final String id;
+    final String id;
     private T value;
 
     RegistryObject(String id) {

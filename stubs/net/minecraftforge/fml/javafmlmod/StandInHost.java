@@ -19,17 +19,15 @@ public class StandInHost {
     /** Usage: StandInHost MOD_CLASS_NAME */
     public static void main(String[] args) throws ReflectiveOperationException {
         load(args[0]);
-        int blocks = 0;
         int wrapped = 0;
         for (Map.Entry<String, Block> entry : ForgeRegistries.BLOCKS.getEntries()) {
             Item item = ForgeRegistries.ITEMS.getValue(entry.getKey());
             boolean hasItem = item instanceof BlockItem blockItem && blockItem.getBlock() == entry.getValue();
             System.out.println(entry.getKey() + " " + entry.getValue().getClass().getSimpleName()
                     + (hasItem ? " with its item" : " WITHOUT its item"));
-            blocks++;
             wrapped += hasItem ? 1 : 0;
         }
-        System.out.println("blocks: " + blocks + ", items: " + ForgeRegistries.ITEMS.getEntries().size()
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.getEntries().size() + ", items: " + ForgeRegistries.ITEMS.getEntries().size()
                 + ", blocks with their item: " + wrapped);
     }
 

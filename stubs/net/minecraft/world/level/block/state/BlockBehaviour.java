@@ -4,17 +4,10 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
     protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
     }
 
     public static class Properties {
-        private float destroyTime;
-        private float explosionResistance;
-        private SoundType soundType;
-
         /** of() */
         public static Properties m_284310_() {
             return new Properties();
@@ -22,14 +15,11 @@ public abstract class BlockBehaviour {
 
         /** strength(float, float) */
         public Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         /** sound(SoundType) */
         public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
     }
