@@ -1437,8 +1437,8 @@ public class ModBWGBlocks {
     public static RegistryObject<Block> chair_wood_ironage_bench_back_padded_orange_single_biomeswevegone_ironwood = register("chair_wood_ironage_bench_back_padded_orange_single_biomeswevegone_ironwood", () -> new BackBench(1.0f, 10.0F, SoundType.f_56736_, "chair_wood_ironage_bench_back_padded_orange_single_biomeswevegone_ironwood"));
     public static RegistryObject<Block> chair_wood_ironage_bench_padded_pink_single_biomeswevegone_ironwood = register("chair_wood_ironage_bench_padded_pink_single_biomeswevegone_ironwood", () -> new Bench(1.0f, 10.0F, SoundType.f_56736_, "chair_wood_ironage_bench_padded_pink_single_biomeswevegone_ironwood"));
     /**
-     * This is the last entry, so the file registers 39 holly blocks and 21 ironwood blocks, 60 in
-     * total.
+     * This is the last ironwood entry, so the class registers 39 holly blocks and 21 ironwood
+     * blocks, 60 in total.
      */
     public static RegistryObject<Block> chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_ironwood = register("chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_ironwood", () -> new BackBench(1.0f, 10.0F, SoundType.f_56736_, "chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_ironwood"));
 
@@ -1898,8 +1898,8 @@ public class ModBWGBlocks {
             () -> new BackBench(1F, 10F, SoundType.f_56736_, "chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_skyris"));
 
     /**
-     * This is the last field in the class, so its register call is the final one made when the
-     * class initializes.
+     * Like every field initializer here, its register call runs in textual order, before the
+     * calls in the static block at the end of the class.
      */
     public static RegistryObject<Block> chair_wood_ironage_bench_padded_purple_single_biomeswevegone_skyris = register("chair_wood_ironage_bench_padded_purple_single_biomeswevegone_skyris",
             () -> new Bench(1F, 10F, SoundType.f_56736_, "chair_wood_ironage_bench_padded_purple_single_biomeswevegone_skyris"));
