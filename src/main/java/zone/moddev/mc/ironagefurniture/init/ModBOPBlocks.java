@@ -70,7 +70,7 @@ public class ModBOPBlocks {
      * name into missing entries in existing worlds. All entries share the arguments 1f, 10 and
      * SoundType.f_56736_; only the class and the name vary. Each wood has 39 entries: classic and
      * shield chairs, short and tall stools, plain, back and log benches, then a padded bench and a
-     * padded back bench for each of 16 colours. Across the 9 woods that makes 351 blocks, and 351
+     * padded back bench for each of 16 colours. Across the 10 woods that makes 390 blocks, and 390
      * items.
      */
     public static RegistryObject<Block> chair_wood_ironage_classic_biomesoplenty_dead = register("chair_wood_ironage_classic_biomesoplenty_dead", () ->

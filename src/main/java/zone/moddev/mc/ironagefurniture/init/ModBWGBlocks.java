@@ -1167,8 +1167,7 @@ public class ModBWGBlocks {
     );
     /**
      * Padded green_enchanted benches cover sixteen colours, green through gray, each as a Bench
-     * and a BackBench: 16 × 2 = 32 fields. With the seven unpadded pieces the group has 39 fields,
-     * and adding the 18 florus fields gives 57 in the class.
+     * and a BackBench: 16 × 2 = 32 fields. With the seven unpadded pieces the group has 39 fields.
      */
     public static RegistryObject<Block> chair_wood_ironage_bench_padded_green_single_biomeswevegone_green_enchanted = register(
             "chair_wood_ironage_bench_padded_green_single_biomeswevegone_green_enchanted",
@@ -1335,7 +1334,7 @@ public class ModBWGBlocks {
                     ,"chair_wood_ironage_bench_padded_gray_single_biomeswevegone_green_enchanted" )
     );
     /**
-     * Last field in the class; gray ends both padded runs, and the BackBench follows its Bench as
+     * Last green_enchanted field; gray ends both padded runs, and the BackBench follows its Bench as
      * in every other pair.
      */
     public static RegistryObject<Block> chair_wood_ironage_bench_back_padded_gray_single_biomeswevegone_green_enchanted = register(
@@ -2400,7 +2399,7 @@ public class ModBWGBlocks {
         chair_wood_ironage_bench_back_single_biomeswevegone_zelkova = register("chair_wood_ironage_bench_back_single_biomeswevegone_zelkova", () -> new BackBench(1f, 10f,
                 SoundType.f_56736_, "chair_wood_ironage_bench_back_single_biomeswevegone_zelkova"));
 
-        // The only entry in this class built as LogBench.
+        // The only zelkova entry built as LogBench.
         chair_wood_ironage_bench_log_single_biomeswevegone_zelkova = register("chair_wood_ironage_bench_log_single_biomeswevegone_zelkova", () -> new LogBench(1f, 10f,
                 SoundType.f_56736_, "chair_wood_ironage_bench_log_single_biomeswevegone_zelkova"));
 
