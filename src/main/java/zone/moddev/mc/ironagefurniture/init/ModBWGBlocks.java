@@ -1437,7 +1437,7 @@ public class ModBWGBlocks {
     public static RegistryObject<Block> chair_wood_ironage_bench_padded_pink_single_biomeswevegone_ironwood = register("chair_wood_ironage_bench_padded_pink_single_biomeswevegone_ironwood", () -> new Bench(1.0f, 10.0F, SoundType.f_56736_, "chair_wood_ironage_bench_padded_pink_single_biomeswevegone_ironwood"));
     /**
      * This is the last ironwood entry, so the class registers 39 holly blocks and 21 ironwood
-     * blocks, 60 in total.
+     * blocks, 60 for the two woods.
      */
     public static RegistryObject<Block> chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_ironwood = register("chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_ironwood", () -> new BackBench(1.0f, 10.0F, SoundType.f_56736_, "chair_wood_ironage_bench_back_padded_pink_single_biomeswevegone_ironwood"));
 
